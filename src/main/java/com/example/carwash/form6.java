@@ -1,0 +1,461 @@
+package com.example.carwash;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import hotchemi.android.rate.AppRate;
+
+public class form6 extends AppCompatActivity {
+    private ListView listView;
+    private Button btnFullscreenAd;
+    //advertisement
+    AdView mAdView;
+    InterstitialAd mInterstitialAd;
+
+    /**
+     * Row titles in pairs, QUESTIONS then ANSWERS for each of 18 topics, 36 entries in all. Their
+     * index order is the contract with the click switch below: entry n is handled by case n.
+     */
+    private String[] count ={"5.L.C.M - QUESTIONS.","5.L.C.M - ANSWERS.",
+            "6.INTEGERS - QUESTIONS.","6.INTEGERS - ANSWERS.",
+            "7.FRACTIONS - QUESTIONS.","7.FRACTIONS - ANSWERS.",
+            "8.DECIMALS - QUESTIONS.","8.DECIMALS - ANSWERS.",
+            "9.SQUARES AND SQUARE ROOTS - QUESTIONS.","9.SQUARES AND SQUARE ROOTS - ANSWERS.",
+            "10.ALGEBRAIC EXPRESSIONS - QUESTIONS.","10.ALGEBRAIC EXPRESSIONS - ANSWERS.",
+            "10.EQUATIONS - QUESTIONS.","10.EQUATIONS - ANSWERS.",
+            "11.RATES, RATIO AND PERCENTAGES - QUESTIONS.","11.RATES, RATIO AND PERCENTAGES - ANSWERS.",
+            "12.LENGTH - QUESTIONS.","12.LENGTH - ANSWERS.",
+            "13.AREA - QUESTIONS.","13.AREA - ANSWERS.",
+            "15.MASS, WEIGHT AND DENSITY - QUESTIONS.","15.MASS, WEIGHT AND DENSITY - ANSWERS.",
+            "16.TIME - QUESTIONS.","16.TIME - ANSWERS.",
+            "18.COMMERCIAL ARITHMETIC - QUESTIONS.","18.COMMERCIAL ARITHMETIC - ANSWERS.",
+            "19.CO-ORDINATES AND GRAPHS - QUESTIONS.","19.CO-ORDINATES AND GRAPHS - ANSWERS.",
+            "20.ANGLES AND PLANE FIGURES - QUESTIONS.","20.ANGLES AND PLANE FIGURES - ANSWERS.",
+            "21.GEOMETRIC CONSTRUCTIONS - QUESTIONS.", "21.GEOMETRIC CONSTRUCTIONS - ANSWERS.",
+            "22.SCALE DRAWING - QUESTIONS.","22.SCALE DRAWING - ANSWERS.",
+            "23.COMMON SOLIDS - QUESTIONS.","23.COMMON SOLIDS - ANSWERS."};
+
+    /**
+     * Subtitle for each row; all 65 entries hold the same text.
+     */
+    private String []dese ={"click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.", "click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view."};
+
+    /**
+     * Icon for each row; all 72 entries are the same drawable.
+     */
+    private Integer[] imageid={
+            R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu,
+            R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu,
+            R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu,
+            R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu,
+            R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu,
+            R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu,
+            R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu,
+            R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu,
+            R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu,
+            R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu,
+            R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu,
+            R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu,
+            R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu,
+            R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu,
+            R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu
+
+    };
+
+    /**
+     * Builds the list screen in a fixed order. It checks the connection, runs the rating prompt,
+     * loads the banner and then binds the list and its click handler. AppRate.monitor() runs
+     * before showRateDialogIfMeetsConditions, so the current launch is counted. The dialog waits
+     * for at least 1 day since install and 3 launches, and its reminder interval is 1 day.
+     * clearAgreeShowDialog() comes after the check, so it only affects later launches.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before any findViewById below. banner_AdView and listView are looked up in
+        // activity_main, and if either is absent the lookup gives null and the next call on it
+        // throws.
+        setContentView(R.layout.activity_main);
+
+        //check user connection to the internet for the application.
+        MainActivity.getmInstanceActivity().checkInternetConnection();
+        //Rate app activity.
+
+
+        AppRate.with(this)
+                .setInstallDays(1)
+                .setLaunchTimes(3)
+                .setRemindInterval(1)
+                .monitor();
+
+        // Show a dialog if meets conditions
+        AppRate.showRateDialogIfMeetsConditions(this);
+
+        // Clear settings and start over
+        AppRate.with(this).clearAgreeShowDialog();
+
+        //advertisement implementation
+
+        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        // A default request with no extra targeting options.
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+
+        // The ad loads in the background, so the list setup below does not wait for it.
+        mAdView.loadAd(adRequest);
+
+        // initialise listview widget
+        Ndovu ndovu =new Ndovu(this,count,dese,imageid);
+        listView = (ListView) findViewById(R.id.listView);
+        // Rows come from the arrays handed to Ndovu, and the click handler assumes the rows keep
+        // the order of count.
+        listView.setAdapter(ndovu);
+
+
+        // click events for items of the list
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            // Runs on the main thread once per tap. The startActivity calls only queue the next
+            // screen, so this method returns without waiting for it.
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // position is the row's index, and each case opens the screen for count[position].
+                // Inserting, removing or reordering entries in count means shifting these cases to
+                // match, or rows open another entry's screen. count has 36 entries, so only
+                // positions 0 to 35 have a case, and with no default any other position does
+                // nothing.
+                switch (position){
+                    case 0:
+                        // Explicit Intent: the context only supplies the package for the target
+                        // class, and startActivity is called on this activity, so no new-task flag
+                        // is needed. Every target class must be declared in the manifest, or
+                        // startActivity throws ActivityNotFoundException.
+                        Intent myintent1 = new Intent(getApplicationContext(), PastPaper2020Paper1Activity.class);
+                        startActivity(myintent1);
+
+                        // Every case makes this call exactly once, after its startActivity, so
+                        // each tap that opens a screen reaches it once. A new case needs the same
+                        // call to keep the count consistent.
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    // Odd positions are the ANSWERS rows and even positions the QUESTIONS rows,
+                    // following the pairing in count.
+                    case 1:
+
+                        Intent myintent2 = new Intent(getApplicationContext(), PastPaper2020MsPaper1Activity.class);
+                        startActivity(myintent2);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    case 2:
+
+                        Intent myintent3 = new Intent(getApplicationContext(), PastPaper2020P2Activity.class);
+                        startActivity(myintent3);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    case 3:
+
+                        Intent myintent4 = new Intent(getApplicationContext(), PastPaper2020MS2Activity.class);
+                        startActivity(myintent4);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    case 4:
+
+                        Intent myintent5 = new Intent(getApplicationContext(), Paper1PdfBannerActivity.class);
+                        startActivity(myintent5);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    case 5:
+
+                        Intent myintent6 = new Intent(getApplicationContext(), MsPaper1PdfBannerActivity.class);
+                        startActivity(myintent6);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+                    case 6:
+
+                        Intent myintent7 = new Intent(getApplicationContext(), Paper2019PdfActivity.class);
+                        startActivity(myintent7);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+                    case 7:
+
+                        Intent myintent8 = new Intent(getApplicationContext(), MathPaper2019PdfActivity.class);
+                        startActivity(myintent8);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+                    case 8:
+
+                        Intent myintent9 = new Intent(getApplicationContext(), Paper2018PdfActivity.class);
+                        startActivity(myintent9);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+                    case 9:
+
+                        Intent myintent10 = new Intent(getApplicationContext(), PastPaper2018MsPaper1Activity.class);
+                        startActivity(myintent10);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+                    case 10:
+
+                        Intent myintent11 = new Intent(getApplicationContext(), PastPaper2018Paper2Activity.class);
+                        startActivity(myintent11);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+                    case 11:
+
+                        Intent myintent12 = new Intent(getApplicationContext(), PastPaper2018MsPaper2Activity.class);
+                        startActivity(myintent12);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+                    case 12:
+
+                        Intent myintent13 = new Intent(getApplicationContext(), PastPaper2017Paper1Activity.class);
+                        startActivity(myintent13);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+                    case 13:
+
+                        Intent myintent14 = new Intent(getApplicationContext(), PastPaper2017MsPaper1Activity.class);
+                        startActivity(myintent14);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+                    case 14:
+
+                        Intent myintent15 = new Intent(getApplicationContext(), PastPaper2017Paper2Activity.class);
+                        startActivity(myintent15);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+                    case 15:
+
+                        Intent myintent16 = new Intent(getApplicationContext(), PastPaper2017MsPaper2Activity.class);
+                        startActivity(myintent16);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+                    case 16:
+
+                        Intent myintent17 = new Intent(getApplicationContext(), PastPaper2016Paper1Activity.class);
+                        startActivity(myintent17);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    case 17:
+
+                        Intent myintent18 = new Intent(getApplicationContext(), PastPaper2016MsPaper1Activity.class);
+                        startActivity(myintent18);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    case 18:
+
+                        Intent myintent19 = new Intent(getApplicationContext(), PastPaper2016Paper2Activity.class);
+                        startActivity(myintent19);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    case 19:
+
+                        Intent myintent20 = new Intent(getApplicationContext(), PastPaper2016MsPaper2Activity.class);
+                        startActivity(myintent20);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+                    case 20:
+
+                        Intent myintent21 = new Intent(getApplicationContext(), PastPaper2015Paper1Activity.class);
+                        startActivity(myintent21);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    case 21:
+
+                        Intent myintent22 = new Intent(getApplicationContext(), PastPaper2015MsPaper1Activity.class);
+                        startActivity(myintent22);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    case 22:
+
+                        Intent myintent23 = new Intent(getApplicationContext(), PastPaper2015Paper2Activity.class);
+                        startActivity(myintent23);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    case 23:
+
+                        Intent myintent24 = new Intent(getApplicationContext(), PastPaper2015MsPaper2Activity.class);
+                        startActivity(myintent24);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+                    case 24:
+
+                        Intent myintent25 = new Intent(getApplicationContext(), PastPaper2014Paper1Activity.class);
+                        startActivity(myintent25);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    case 25:
+
+                        Intent myintent26 = new Intent(getApplicationContext(), PastPaper2014MS1Activity.class);
+                        startActivity(myintent26);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    case 26:
+
+                        Intent myintent27 = new Intent(getApplicationContext(), PastPaper2014P2Activity.class);
+                        startActivity(myintent27);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    case 27:
+
+                        Intent myintent28 = new Intent(getApplicationContext(), PastPaper2014MS2Activity.class);
+                        startActivity(myintent28);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    case 28:
+
+                        Intent myintent29 = new Intent(getApplicationContext(), PastPaper2013P1Activity.class);
+                        startActivity(myintent29);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+                    case 29:
+
+                        Intent myintent30 = new Intent(getApplicationContext(), PastPaper2013MS1Activity.class);
+                        startActivity(myintent30);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    case 30:
+
+                        Intent myintent31 = new Intent(getApplicationContext(), PastPaper2013P2Activity.class);
+                        startActivity(myintent31);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    case 31:
+
+                        Intent myintent32 = new Intent(getApplicationContext(), PastPaper2013MS2Activity.class);
+                        startActivity(myintent32);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+
+                    case 32:
+
+                        Intent myintent33 = new Intent(getApplicationContext(), PastPaper2012P1Activity.class);
+                        startActivity(myintent33);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    case 33:
+
+                        Intent myintent34 = new Intent(getApplicationContext(), PastPaper2012MS1Activity.class);
+                        startActivity(myintent34);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    case 34:
+
+                        Intent myintent35 = new Intent(getApplicationContext(), PastPaper2012P2Activity.class);
+                        startActivity(myintent35);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+
+                    case 35:
+
+                        Intent myintent36 = new Intent(getApplicationContext(), PastPaper2012MS2Activity.class);
+                        startActivity(myintent36);
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+                        break;
+                }
+
+            }
+        });
+
+    }
+
+}
