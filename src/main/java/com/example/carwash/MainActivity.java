@@ -663,9 +663,9 @@ public class MainActivity extends AppCompatActivity {
         int s=calendar.get(Calendar.SECOND);
         int m=calendar.get(Calendar.MINUTE);
         int h1=calendar.get(Calendar.HOUR);int year=calendar.get(Calendar.YEAR);int month=calendar.get(Calendar.MONTH);int date=calendar.get(Calendar.DAY_OF_MONTH);
-        // Hour (12-hour clock, 0 to 11) and minute are added, not joined. 3:25 PM gives 3 + 25 =
-        // "28", and so does 4:24.
-        String timeL=""+(m+h1);
+        // Hour (12-hour clock, 0 to 11) and minute are joined without separators. 3:25 PM gives
+        // "3" + "25" = "325".
+        String timeL=""+h1+m;
 
         // Day, 0-based month and year are joined without separators. 14 March 2021 gives "14" +
         // "2" + "2021" = "1422021".
@@ -673,7 +673,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The folder name starts with a space. The "/" followed by File.separator makes a doubled
         // slash, which java.io.File collapses when it parses the path. Example: Downloads/ AA MR
-        // SAMPLE RESOURCES/<app_name>281422021.
+        // SAMPLE RESOURCES/<app_name>3251422021.
         String path= Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+File.separator+" AA MR SAMPLE RESOURCES" + "/"+File.separator+(getResources().getString(R.string.app_name))+""+timeL+""+dateL;
         String fullpath=""+path;
 
@@ -866,7 +866,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds the no-internet dialog and shows two toasts.
+     * Shows the no-internet dialog and two toasts.
      */
     public void AlertDialogNoInternet(){
         AlertDialog.Builder builder=new AlertDialog.Builder(MainActivity.this);
@@ -882,6 +882,7 @@ public class MainActivity extends AppCompatActivity {
         final AlertDialog alertDialog=builder.create();
         alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
         alertDialog.getWindow().setGravity(Gravity.TOP);
+        alertDialog.show();
 
         // Two toasts appear: a text one at the default position and one whose view is the image,
         // centred on screen.

@@ -1,0 +1,4 @@
+package com.example.carwash;
+
+public class MathPaper2019PdfActivity extends PaperPdfActivity {
+}

@@ -1,0 +1,4 @@
+package com.example.carwash;
+
+public class MsPaper1PdfBannerActivity extends PaperPdfActivity {
+}

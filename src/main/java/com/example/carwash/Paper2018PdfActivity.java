@@ -1,0 +1,4 @@
+package com.example.carwash;
+
+public class Paper2018PdfActivity extends PaperPdfActivity {
+}

@@ -1,0 +1,4 @@
+package com.example.carwash;
+
+public class PastPaper2013P1Activity extends PaperPdfActivity {
+}

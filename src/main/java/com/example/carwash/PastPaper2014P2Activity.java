@@ -1,0 +1,4 @@
+package com.example.carwash;
+
+public class PastPaper2014P2Activity extends PaperPdfActivity {
+}

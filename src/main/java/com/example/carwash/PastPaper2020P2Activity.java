@@ -1,0 +1,4 @@
+package com.example.carwash;
+
+public class PastPaper2020P2Activity extends PaperPdfActivity {
+}

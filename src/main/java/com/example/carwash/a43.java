@@ -1,0 +1,4 @@
+package com.example.carwash;
+
+public class a43 extends PaperPdfActivity {
+}

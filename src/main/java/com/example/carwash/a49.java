@@ -1,0 +1,4 @@
+package com.example.carwash;
+
+public class a49 extends PaperPdfActivity {
+}

@@ -1,0 +1,4 @@
+package com.example.carwash;
+
+public class a67 extends PaperPdfActivity {
+}
