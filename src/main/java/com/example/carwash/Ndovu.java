@@ -13,14 +13,12 @@ import android.widget.TextView;
  */
 public class Ndovu extends ArrayAdapter<String> {
     private final Activity context;
-    private final String[] count;
     private final String[] dese;
     private final Integer[] imageid;
 
     public Ndovu(Activity context, String[] count, String[] dese, Integer[] imageid) {
         super(context, R.layout.list_row, count);
         this.context = context;
-        this.count = count;
         this.dese = dese;
         this.imageid = imageid;
     }
@@ -32,7 +30,7 @@ public class Ndovu extends ArrayAdapter<String> {
             row = context.getLayoutInflater().inflate(R.layout.list_row, parent, false);
         }
         ((ImageView) row.findViewById(R.id.icon)).setImageResource(imageid[position]);
-        ((TextView) row.findViewById(R.id.title)).setText(count[position]);
+        ((TextView) row.findViewById(R.id.title)).setText(getItem(position));
         ((TextView) row.findViewById(R.id.subtitle)).setText(dese[position]);
         return row;
     }
