@@ -1,6 +1,7 @@
 package com.example.carwash;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -43,6 +44,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.ref.WeakReference;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Main list screen. It shows the paper titles, opens one screen per row, and counts row opens to
@@ -83,6 +85,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private static final int MY_PERMISSION_REQUEST_STORAGE = 1;
+    /** Runs the repeating connection check; onDestroy removes it. */
+    private final Handler checkHandler=new Handler();
 
     //Lists for caption,description and images.
     private String[] count = {
@@ -402,7 +406,11 @@ public class MainActivity extends AppCompatActivity {
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                    case 1:
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Sample+Apps+Studio")));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Sample+Apps+Studio")));
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(MainActivity.this, "No App Store Found in the Phone!", Toast.LENGTH_SHORT).show();
+                        }
 
                         break;
                     case 2:
@@ -638,10 +646,9 @@ public class MainActivity extends AppCompatActivity {
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // permission was granted,
-                    if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
-                        Toast.makeText(this, "No Permission Granted!", Toast.LENGTH_SHORT).show();
-                    }
+                    Toast.makeText(this, "No Permission Granted!", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -662,18 +669,18 @@ public class MainActivity extends AppCompatActivity {
 
         int s=calendar.get(Calendar.SECOND);
         int m=calendar.get(Calendar.MINUTE);
-        int h1=calendar.get(Calendar.HOUR);int year=calendar.get(Calendar.YEAR);int month=calendar.get(Calendar.MONTH);int date=calendar.get(Calendar.DAY_OF_MONTH);
-        // Hour (12-hour clock, 0 to 11) and minute are joined without separators. 3:25 PM gives
-        // "3" + "25" = "325".
-        String timeL=""+h1+m;
+        int h1=calendar.get(Calendar.HOUR_OF_DAY);int year=calendar.get(Calendar.YEAR);int month=calendar.get(Calendar.MONTH);int date=calendar.get(Calendar.DAY_OF_MONTH);
+        // Hour (24-hour clock) and minute, two digits each, are joined without separators. 3:25 PM
+        // gives "15" + "25" = "1525".
+        String timeL=String.format(Locale.US,"%02d%02d",h1,m);
 
-        // Day, 0-based month and year are joined without separators. 14 March 2021 gives "14" +
-        // "2" + "2021" = "1422021".
-        String dateL=""+date+month+year;
+        // Day and 0-based month, two digits each, and year are joined without separators. 14 March
+        // 2021 gives "14" + "02" + "2021" = "14022021".
+        String dateL=String.format(Locale.US,"%02d%02d%d",date,month,year);
 
         // The folder name starts with a space. The "/" followed by File.separator makes a doubled
         // slash, which java.io.File collapses when it parses the path. Example: Downloads/ AA MR
-        // SAMPLE RESOURCES/<app_name>3251422021.
+        // SAMPLE RESOURCES/<app_name>152514022021.
         String path= Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+File.separator+" AA MR SAMPLE RESOURCES" + "/"+File.separator+(getResources().getString(R.string.app_name))+""+timeL+""+dateL;
         String fullpath=""+path;
 
@@ -735,7 +742,7 @@ public class MainActivity extends AppCompatActivity {
     }
     /**
      * Tells the user where copied files were saved and offers buttons that launch a file-manager
-     * action.
+     * action and this app's store page.
      */
     public void AlertFileStorage(){
         AlertDialog.Builder dialog=new AlertDialog.Builder(MainActivity.this);
@@ -753,11 +760,15 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent();
                 // Starts an activity by this custom action string, so only an app that declares
-                // the action can receive it.
+                // the action can receive it; without one a toast says so.
                 intent.setAction("com.sec.android.app.myfiles.PICK_DATA_MULTIPLE");
                 intent.putExtra("CONTENT_TYPE", "");
                 intent.addCategory(Intent.CATEGORY_DEFAULT);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity.this, "No File Manager Found in the Phone!", Toast.LENGTH_SHORT).show();
+                }
 
             }
         });
@@ -766,10 +777,14 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent=new Intent();
-                intent.setAction("com.sec.android.app.myfiles.PICK_DATA_MULTIPLE");
-                intent.putExtra("CONTENT_TYPE", "");
+                intent.setAction(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("market://details?id="+getPackageName()));
                 intent.addCategory(Intent.CATEGORY_DEFAULT);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity.this, "No App Store Found in the Phone!", Toast.LENGTH_SHORT).show();
+                }
 
             }
         });
@@ -798,7 +813,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * When offline it starts the repeating check; when online it does nothing. Each offline call
-     * starts one more repeating loop.
+     * starts the loop over, so only one runs.
      */
     public void checkInternetConnection(){
 
@@ -837,21 +852,22 @@ public class MainActivity extends AppCompatActivity {
     }
     /**
      * doInBackground does nothing, so the task only serves to run onPostExecute on the main
-     * thread. The Handler created there therefore posts to the main looper.
+     * thread, where the check Handler was created.
      */
     private class MyToast extends AsyncTask<String,Void,String>{
 
 
         @Override
         protected void onPostExecute(String s) {
-            final Handler handler=new Handler();
+            final Handler handler=checkHandler;
+            handler.removeCallbacksAndMessages(null);
             final int delay=10000;
             // Re-checks the connection every 10 seconds, starting after 5 seconds.
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // Reposts itself before checking, and nothing here removes the callback, so
-                    // the checks keep going for as long as the looper runs.
+                    // Reposts itself before checking, so the checks keep going until the loop is
+                    // started over or this screen is destroyed.
                     handler.postDelayed(this,delay);
                     MainActivity.this.checkInternetConnection1();
                 }
@@ -962,6 +978,7 @@ public class MainActivity extends AppCompatActivity {
         // A loaded interstitial is shown once, so a new load starts right after showing.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(MainActivity.this);
+            mInterstitialAd = null;
             loadInterstitialAd();
         } else {
             // Setting x back to 2 makes the next counted click trigger again instead of waiting
@@ -972,6 +989,12 @@ public class MainActivity extends AppCompatActivity {
             loadInterstitialAd();
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        checkHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -13,7 +13,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -70,6 +72,21 @@ public class FormScreensTest extends AppTest {
         idle(Duration.ofSeconds(10));
         assertEquals(2, ShadowDialog.getShownDialogs().size());
         assertEquals(4, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void offlineChecksRunAsOneLoopThatEndsWhenTheMainScreenCloses() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        goOffline();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        open(new Intent(main.get(), form5.class));
+        open(new Intent(main.get(), form7.class));
+
+        idle(Duration.ofSeconds(5));
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        main.pause().stop().destroy();
+        idle(Duration.ofSeconds(30));
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
