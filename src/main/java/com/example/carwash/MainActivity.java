@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
     private final Handler checkHandler=new Handler();
 
     //Lists for caption,description and images.
-    private String[] count = {
+    private String[] titles = {
 
 
             "COPY PDF(s) TO INTERNAL PHONE STORAGE.",
@@ -150,7 +150,7 @@ public class MainActivity extends AppCompatActivity {
             "40.PAPER 2 MARKING SCHEME."
 
     };
-    private String[] dese = {
+    private String[] descriptions = {
 
 
 
@@ -389,9 +389,9 @@ public class MainActivity extends AppCompatActivity {
         mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        // Row text comes from count, so list position i shows count[i], and the switch below
+        // Row text comes from titles, so list position i shows titles[i], and the switch below
         // depends on that order.
-        Ndovu ndovu = new Ndovu(this, count, dese, imageid);
+        Ndovu ndovu = new Ndovu(this, titles, descriptions, imageid);
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(ndovu);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

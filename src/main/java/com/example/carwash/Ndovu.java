@@ -8,18 +8,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * List adapter of the list screens: one row per title in count, showing imageid[i], count[i] and
- * dese[i].
+ * List adapter of the list screens: one row per entry of titles, showing imageid[i], titles[i] and
+ * descriptions[i].
  */
 public class Ndovu extends ArrayAdapter<String> {
     private final Activity context;
-    private final String[] dese;
+    private final String[] descriptions;
     private final Integer[] imageid;
 
-    public Ndovu(Activity context, String[] count, String[] dese, Integer[] imageid) {
-        super(context, R.layout.list_row, count);
+    public Ndovu(Activity context, String[] titles, String[] descriptions, Integer[] imageid) {
+        super(context, R.layout.list_row, titles);
         this.context = context;
-        this.dese = dese;
+        this.descriptions = descriptions;
         this.imageid = imageid;
     }
 
@@ -31,7 +31,7 @@ public class Ndovu extends ArrayAdapter<String> {
         }
         ((ImageView) row.findViewById(R.id.icon)).setImageResource(imageid[position]);
         ((TextView) row.findViewById(R.id.title)).setText(getItem(position));
-        ((TextView) row.findViewById(R.id.subtitle)).setText(dese[position]);
+        ((TextView) row.findViewById(R.id.subtitle)).setText(descriptions[position]);
         return row;
     }
 }

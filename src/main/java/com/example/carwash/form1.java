@@ -30,7 +30,7 @@ public class form1 extends AppCompatActivity {
      * listener, so inserting, removing or reordering a label means moving the matching case too.
      * The 36 labels line up with cases 0 to 35.
      */
-    private String[] count = {"5.L.C.M - QUESTIONS.",
+    private String[] titles = {"5.L.C.M - QUESTIONS.",
             "5.L.C.M - ANSWERS.",
             "6.INTEGERS - QUESTIONS.",
             "6.INTEGERS - ANSWERS.",
@@ -69,10 +69,10 @@ public class form1 extends AppCompatActivity {
 
     };
     /**
-     * Second line of text, passed to Ndovu together with count. It already has more entries than
-     * count; keep it at least as long as count whenever labels are added.
+     * Second line of text, passed to Ndovu together with titles. It already has more entries than
+     * titles; keep it at least as long as titles whenever labels are added.
      */
-    private String[] dese = {"click to view.",
+    private String[] descriptions = {"click to view.",
             "click to view.",
             "click to view.",
             "click to view.",
@@ -141,8 +141,8 @@ public class form1 extends AppCompatActivity {
     };
 
     /**
-     * Drawable ids passed to Ndovu alongside count and dese, with the same drawable in every
-     * entry. Keep at least as many entries as count.
+     * Drawable ids passed to Ndovu alongside titles and descriptions, with the same drawable in
+     * every entry. Keep at least as many entries as titles.
      */
     private Integer[] imageid = {R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu,
             R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu,
@@ -221,7 +221,7 @@ public class form1 extends AppCompatActivity {
 
 
 
-        Ndovu ndovu = new Ndovu(this, count, dese, imageid);
+        Ndovu ndovu = new Ndovu(this, titles, descriptions, imageid);
 
         listView = (ListView) findViewById(R.id.listView);
 
@@ -232,7 +232,7 @@ public class form1 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position is the index of the tapped row. Cases 0 to 35 match the 36 entries of
-                // count. Any other position falls through the switch, so no activity starts and no
+                // titles. Any other position falls through the switch, so no activity starts and no
                 // interstitial is counted. The id argument is not used.
                 switch (position) {
                     case 0:

@@ -29,7 +29,7 @@ public class form10 extends AppCompatActivity {
      * question sheets and odd positions are answer sheets. Each entry's index is its case number
      * in onItemClick.
      */
-    private String[] count={
+    private String[] titles={
             "5.L.C.M - QUESTIONS.",
             "5.L.C.M - ANSWERS.",
             "6.INTEGERS - QUESTIONS.",
@@ -70,7 +70,7 @@ public class form10 extends AppCompatActivity {
     /**
      * Subtitle text for the rows. Every entry holds the same text.
      */
-    private String[] dese={
+    private String[] descriptions={
             "click to view.",
             "click to view.",
             "click to view.",
@@ -243,15 +243,15 @@ public class form10 extends AppCompatActivity {
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The adapter gets the title, subtitle and image arrays and decides the rows and their
-        // positions. The click handler assumes position n is the row showing count[n].
-        Ndovu chartmasaListAdapter=new Ndovu(this,count,dese,imageid);
+        // positions. The click handler assumes position n is the row showing titles[n].
+        Ndovu chartmasaListAdapter=new Ndovu(this,titles,descriptions,imageid);
         listView=findViewById(R.id.listView);
         listView.setAdapter(chartmasaListAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The position is the row index in count, so case n must open the screen meant for
-                // count[n]. Inserting, removing or reordering a title shifts every later row onto
+                // The position is the row index in titles, so case n must open the screen meant for
+                // titles[n]. Inserting, removing or reordering a title shifts every later row onto
                 // another screen unless the cases move with it. There is no default branch, so a
                 // click at position 36 or beyond does nothing.
                 switch (position){

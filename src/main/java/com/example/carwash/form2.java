@@ -30,7 +30,7 @@ public class form2 extends AppCompatActivity {
      * click switch relies on this order: index 0 opens a37 and index 33 opens a70. Inserting or
      * moving a title shifts every later target unless the cases are renumbered to match.
      */
-    private String[] count = new String[]{
+    private String[] titles = new String[]{
             "25.RECIPROCALS - QUESTIONS.",
             "25.RECIPROCALS - ANSWERS.",
             "26.COMMON LOGARITHMS - QUESTIONS.",
@@ -71,7 +71,7 @@ public class form2 extends AppCompatActivity {
      * Subtitle for each row. Every entry holds the same text, so the order of this array does not
      * matter.
      */
-    private String[] dese = new String[]{
+    private String[] descriptions = new String[]{
             "click to view.",
             "click to view.",
             "click to view.",
@@ -278,9 +278,9 @@ public class form2 extends AppCompatActivity {
         // mAdView is null here if the layout lacks banner_AdView, and this call would then throw.
         mAdView.loadAd(adRequest);
 
-        // The adapter receives the three arrays as they stand. The row titles come from count,
+        // The adapter receives the three arrays as they stand. The rows come from titles,
         // which the click switch below is keyed to.
-        Ndovu adapter = new Ndovu(this, count, dese, imageid);
+        Ndovu adapter = new Ndovu(this, titles, descriptions, imageid);
         // The lookup depends on the layout set above.
         listView = (ListView) findViewById(R.id.listView);
         // The adapter must be attached before the click listener is useful. Clicks arrive only for
@@ -294,7 +294,7 @@ public class form2 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
                 // Position i opens a(37 + i). For example, i = 4 (topic 27, questions) opens a41,
                 // and i = 33 (topic 42, answers) opens a70. The case numbers must match the title
-                // order in count.
+                // order in titles.
                 switch (i) {
                     // Row 0 is topic 25, questions.
                     case 0:

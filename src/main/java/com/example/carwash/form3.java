@@ -30,7 +30,7 @@ public class form3 extends AppCompatActivity {
      * maps index 0 to a71 and index 11 to a82, so any reordering here must be mirrored in the
      * cases.
      */
-    private String[] count = new String[]{
+    private String[] titles = new String[]{
             "44.QUADARATIC EQUATIONS - QUESTIONS.",
             "44.QUADARATIC EQUATIONS - ANSWERS.",
             "45.APPROXIMATION AND ERRORS - QUESTIONS.",
@@ -48,7 +48,7 @@ public class form3 extends AppCompatActivity {
     /**
      * Subtitle for each row. Every entry is identical, so its order is irrelevant.
      */
-    private String[] dese = new String[]{
+    private String[] descriptions = new String[]{
             "click to view.",
             "click to view.",
             "click to view.",
@@ -193,9 +193,9 @@ public class form3 extends AppCompatActivity {
         // This throws if banner_AdView was not found in the layout.
         mAdView.loadAd(adRequest);
 
-        // The adapter receives the three arrays. The titles in count fix the row order that the
+        // The adapter receives the three arrays. The entries in titles fix the row order that the
         // switch below depends on.
-        Ndovu adapter = new Ndovu(this, count, dese, imageid);
+        Ndovu adapter = new Ndovu(this, titles, descriptions, imageid);
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(adapter);
 

@@ -29,7 +29,7 @@ public class form5 extends AppCompatActivity {
      * answers for the same topic. The 18 topics give 36 entries, indices 0 to 35; for example
      * "13.AREA" is questions at 18 and answers at 19.
      */
-    private String[] count={
+    private String[] titles={
             "5.L.C.M - QUESTIONS.",
             "5.L.C.M - ANSWERS.",
             "6.INTEGERS - QUESTIONS.",
@@ -66,7 +66,7 @@ public class form5 extends AppCompatActivity {
             "22.SCALE DRAWING - ANSWERS.",
             "23.COMMON SOLIDS - QUESTIONS.",
             "23.COMMON SOLIDS - ANSWERS."
-    };private String[] dese={
+    };private String[] descriptions={
             "click to view.",
             "click to view.",
             "click to view.",
@@ -246,8 +246,8 @@ public class form5 extends AppCompatActivity {
         mAdView.loadAd(mAdRequest);
 
         // Ndovu gets the title, description and image arrays as parallel lists that share an
-        // index, so a row at position p uses count[p], dese[p] and imageid[p].
-        Ndovu adapter=new Ndovu(this,count,dese,imageid);
+        // index, so a row at position p uses titles[p], descriptions[p] and imageid[p].
+        Ndovu adapter=new Ndovu(this,titles,descriptions,imageid);
         listView=(ListView) findViewById(R.id.listView);
         listView.setAdapter(adapter);
         // Clicks are handled on the UI thread. The position value is the adapter position of the
@@ -256,9 +256,9 @@ public class form5 extends AppCompatActivity {
 
             @Override
             public void onItemClick(final AdapterView<?> parent, View view, final int position, long id) {
-                // The case number is the row's index in count, not a fixed id, so inserting,
+                // The case number is the row's index in titles, not a fixed id, so inserting,
                 // removing or reordering a title shifts every row below it onto a different
-                // screen; edit count and these cases together. Any position above 35 matches no
+                // screen; edit titles and these cases together. Any position above 35 matches no
                 // case and the tap does nothing.
                 switch (position)
                 {

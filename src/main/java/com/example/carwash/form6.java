@@ -26,7 +26,7 @@ public class form6 extends AppCompatActivity {
      * Row titles in pairs, QUESTIONS then ANSWERS for each of 18 topics, 36 entries in all. Their
      * index order is the contract with the click switch below: entry n is handled by case n.
      */
-    private String[] count ={"5.L.C.M - QUESTIONS.","5.L.C.M - ANSWERS.",
+    private String[] titles ={"5.L.C.M - QUESTIONS.","5.L.C.M - ANSWERS.",
             "6.INTEGERS - QUESTIONS.","6.INTEGERS - ANSWERS.",
             "7.FRACTIONS - QUESTIONS.","7.FRACTIONS - ANSWERS.",
             "8.DECIMALS - QUESTIONS.","8.DECIMALS - ANSWERS.",
@@ -48,7 +48,7 @@ public class form6 extends AppCompatActivity {
     /**
      * Subtitle for each row; all 65 entries hold the same text.
      */
-    private String []dese ={"click to view.","click to view.",
+    private String []descriptions ={"click to view.","click to view.",
             "click to view.","click to view.",
             "click to view.","click to view.",
             "click to view.","click to view.",
@@ -148,10 +148,10 @@ public class form6 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // initialise listview widget
-        Ndovu ndovu =new Ndovu(this,count,dese,imageid);
+        Ndovu ndovu =new Ndovu(this,titles,descriptions,imageid);
         listView = (ListView) findViewById(R.id.listView);
         // Rows come from the arrays handed to Ndovu, and the click handler assumes the rows keep
-        // the order of count.
+        // the order of titles.
         listView.setAdapter(ndovu);
 
 
@@ -161,9 +161,9 @@ public class form6 extends AppCompatActivity {
             // screen, so this method returns without waiting for it.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // position is the row's index, and each case opens the screen for count[position].
-                // Inserting, removing or reordering entries in count means shifting these cases to
-                // match, or rows open another entry's screen. count has 36 entries, so only
+                // position is the row's index, and each case opens the screen for titles[position].
+                // Inserting, removing or reordering entries in titles means shifting these cases to
+                // match, or rows open another entry's screen. titles has 36 entries, so only
                 // positions 0 to 35 have a case, and with no default any other position does
                 // nothing.
                 switch (position){
@@ -183,7 +183,7 @@ public class form6 extends AppCompatActivity {
                         break;
 
                     // Odd positions are the ANSWERS rows and even positions the QUESTIONS rows,
-                    // following the pairing in count.
+                    // following the pairing in titles.
                     case 1:
 
                         Intent myintent2 = new Intent(getApplicationContext(), PastPaper2020MsPaper1Activity.class);

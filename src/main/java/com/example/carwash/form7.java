@@ -25,7 +25,7 @@ public class form7 extends AppCompatActivity {
      * match click positions 0 to 35 below, so adding, removing or reordering a title shifts every
      * later row onto a different target activity.
      */
-    private String[] count = {"5.L.C.M - QUESTIONS.","5.L.C.M - ANSWERS.",
+    private String[] titles = {"5.L.C.M - QUESTIONS.","5.L.C.M - ANSWERS.",
             "6.INTEGERS - QUESTIONS.","6.INTEGERS - ANSWERS.",
             "7.FRACTIONS - QUESTIONS.","7.FRACTIONS - ANSWERS.",
             "8.DECIMALS - QUESTIONS.","8.DECIMALS - ANSWERS.",
@@ -48,7 +48,7 @@ public class form7 extends AppCompatActivity {
      * Row subtitles, passed to the adapter together with the titles. There are 65 entries, so
      * entries past index 35 have no matching title or click case.
      */
-    private String[] dese = {"click to view.","click to view.","click to view.","click to view.","click to view.","click to view.","click to view.","click to view.",
+    private String[] descriptions = {"click to view.","click to view.","click to view.","click to view.","click to view.","click to view.","click to view.","click to view.",
             "click to view.","click to view.","click to view.","click to view.","click to view.","click to view.","click to view.","click to view.",
             "click to view.","click to view.","click to view.","click to view.","click to view.","click to view.","click to view.","click to view.",
             "click to view.","click to view.","click to view.","click to view.","click to view.","click to view.","click to view.","click to view.",
@@ -125,7 +125,7 @@ public class form7 extends AppCompatActivity {
 
         // The three arrays are passed as parallel lists, so the item at index i in each array
         // describes the same row.
-        Ndovu ndovu = new Ndovu(this, count, dese, imageid);
+        Ndovu ndovu = new Ndovu(this, titles, descriptions, imageid);
         listView =(ListView)findViewById(R.id.listView);
         listView.setAdapter(ndovu);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

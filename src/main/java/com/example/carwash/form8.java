@@ -27,7 +27,7 @@ public class form8  extends AppCompatActivity {
      * index 12 and opens the case 12 activity. Inserting, removing or reordering a label shifts
      * every later row onto a different activity unless the switch cases move with it.
      */
-    private String[] count ={"5.L.C.M - QUESTIONS.","5.L.C.M - ANSWERS.","6.INTEGERS - QUESTIONS.","6.INTEGERS - ANSWERS.","7.FRACTIONS - QUESTIONS.",
+    private String[] titles ={"5.L.C.M - QUESTIONS.","5.L.C.M - ANSWERS.","6.INTEGERS - QUESTIONS.","6.INTEGERS - ANSWERS.","7.FRACTIONS - QUESTIONS.",
             "7.FRACTIONS - ANSWERS.","8.DECIMALS - QUESTIONS.","8.DECIMALS - ANSWERS.","9.SQUARES AND SQUARE ROOTS - QUESTIONS.","9.SQUARES AND SQUARE ROOTS - ANSWERS.","10.ALGEBRAIC EXPRESSIONS - QUESTIONS.","10.ALGEBRAIC EXPRESSIONS - ANSWERS.","10.EQUATIONS - QUESTIONS.","10.EQUATIONS - ANSWERS.","11.RATES, RATIO AND PERCENTAGES - QUESTIONS.","11.RATES, RATIO AND PERCENTAGES - ANSWERS.","12.LENGTH - QUESTIONS.","12.LENGTH - ANSWERS.","13.AREA - QUESTIONS.",
             "13.AREA - ANSWERS.","15.MASS, WEIGHT AND DENSITY - QUESTIONS.","15.MASS, WEIGHT AND DENSITY - ANSWERS.","16.TIME - QUESTIONS.","16.TIME - ANSWERS.","18.COMMERCIAL ARITHMETIC - QUESTIONS.","18.COMMERCIAL ARITHMETIC - ANSWERS.","19.CO-ORDINATES AND GRAPHS - QUESTIONS.","19.CO-ORDINATES AND GRAPHS - ANSWERS.","20.ANGLES AND PLANE FIGURES - QUESTIONS.","20.ANGLES AND PLANE FIGURES - ANSWERS.","21.GEOMETRIC CONSTRUCTIONS - QUESTIONS.","21.GEOMETRIC CONSTRUCTIONS - ANSWERS.","22.SCALE DRAWING - QUESTIONS.","22.SCALE DRAWING - ANSWERS.","23.COMMON SOLIDS - QUESTIONS.","23.COMMON SOLIDS - ANSWERS."
     };
@@ -35,7 +35,7 @@ public class form8  extends AppCompatActivity {
     /**
      * Every entry is the same subtitle, so each row shows identical secondary text.
      */
-    private String[] dese ={
+    private String[] descriptions ={
             "click to view.","click to view.","click to view.","click to view.","click to view.",
             "click to view.","click to view.","click to view.","click to view.","click to view.",
             "click to view.","click to view.","click to view.","click to view.","click to view.",
@@ -114,13 +114,13 @@ public class form8  extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // The three arrays are handed over in the order labels, subtitles, images.
-        Ndovu ndovu = new Ndovu(this,count,dese,imageid);
+        Ndovu ndovu = new Ndovu(this,titles,descriptions,imageid);
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(ndovu);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Cases 0 to 35 cover every index of count. A position with no case does nothing:
+                // Cases 0 to 35 cover every index of titles. A position with no case does nothing:
                 // no activity starts and the counter is not bumped.
                 switch (position)
                 {

@@ -31,7 +31,7 @@ public class form9 extends AppCompatActivity {
      * cases are moved to match. Each topic takes two rows, questions at an even index and answers
      * at the next odd one, giving 36 titles for positions 0 to 35.
      */
-    private String[] count={
+    private String[] titles={
             "5.L.C.M - QUESTIONS.",
             "5.L.C.M - ANSWERS.",
             "6.INTEGERS - QUESTIONS.",
@@ -70,10 +70,10 @@ public class form9 extends AppCompatActivity {
             "23.COMMON SOLIDS - ANSWERS."
     };
     /**
-     * Subtitle shown under each row, read by the same index as the title in count. Every entry
+     * Subtitle shown under each row, read by the same index as the entry in titles. Every entry
      * holds the same text.
      */
-    private String[] dese={
+    private String[] descriptions={
             "click to view.",
             "click to view.",
             "click to view.",
@@ -141,7 +141,7 @@ public class form9 extends AppCompatActivity {
             "click to view."
     };
     /**
-     * Icon for each row, read by the same index as count. Every entry points at the same drawable.
+     * Icon for each row, read by the same index as titles. Every entry points at the same drawable.
      */
     private Integer[] imageid={
             R.drawable.ndovu,
@@ -247,9 +247,9 @@ public class form9 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // The adapter gets the three arrays side by side. Row i uses count[i], dese[i] and
-        // imageid[i], so a change to count needs matching entries in the other two.
-        Ndovu adapter=new Ndovu(this,count,dese,imageid);
+        // The adapter gets the three arrays side by side. Row i uses titles[i], descriptions[i] and
+        // imageid[i], so a change to titles needs matching entries in the other two.
+        Ndovu adapter=new Ndovu(this,titles,descriptions,imageid);
         listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
        // Positions come from the adapter's row order. Each handled position starts one fixed
