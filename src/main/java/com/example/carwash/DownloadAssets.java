@@ -13,7 +13,7 @@ public class DownloadAssets extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MainActivity.getmInstanceActivity().nDownloadAssetsAll();
+        MainActivity.getmInstanceActivity().downloadAssetsAll();
         finish();
     }
 }

@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
      * Interstitial counter, shared by all instances. Starting at 2 makes the first counted click
      * reach 3 and trigger; after that it triggers on every third counted click.
      */
-    private static int x=2;
+    private static int interstitialCounter=2;
     /**
      * Counts incrementRate calls in this process and is reset to 0 each time it reaches 2.
      */
@@ -381,7 +381,7 @@ public class MainActivity extends AppCompatActivity {
         // Runs on every onCreate, including recreation after a configuration change, so each one
         // also starts a fresh interstitial load.
         incrementRate();
-        BorrowPermission();
+        RequestStoragePermission();
         // Assigned before the list gets its listener, so row clicks, which call through
         // getmInstanceActivity, reach this instance.
         weakActivity=new WeakReference<MainActivity>(this);
@@ -623,7 +623,7 @@ public class MainActivity extends AppCompatActivity {
      * Requests WRITE_EXTERNAL_STORAGE only when it is not already granted. The answer arrives in
      * onRequestPermissionsResult with request code 1.
      */
-    public void BorrowPermission() {
+    public void RequestStoragePermission() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_PERMISSION_REQUEST_STORAGE);
@@ -668,15 +668,15 @@ public class MainActivity extends AppCompatActivity {
 
 
         int s=calendar.get(Calendar.SECOND);
-        int m=calendar.get(Calendar.MINUTE);
-        int h1=calendar.get(Calendar.HOUR_OF_DAY);int year=calendar.get(Calendar.YEAR);int month=calendar.get(Calendar.MONTH);int date=calendar.get(Calendar.DAY_OF_MONTH);
+        int minute=calendar.get(Calendar.MINUTE);
+        int hour=calendar.get(Calendar.HOUR_OF_DAY);int year=calendar.get(Calendar.YEAR);int month=calendar.get(Calendar.MONTH);int day=calendar.get(Calendar.DAY_OF_MONTH);
         // Hour (24-hour clock) and minute, two digits each, are joined without separators. 3:25 PM
         // gives "15" + "25" = "1525".
-        String timeL=String.format(Locale.US,"%02d%02d",h1,m);
+        String timeL=String.format(Locale.US,"%02d%02d",hour,minute);
 
         // Day and 0-based month, two digits each, and year are joined without separators. 14 March
         // 2021 gives "14" + "02" + "2021" = "14022021".
-        String dateL=String.format(Locale.US,"%02d%02d%d",date,month,year);
+        String dateL=String.format(Locale.US,"%02d%02d%d",day,month,year);
 
         // The folder name starts with a space. The "/" followed by File.separator makes a doubled
         // slash, which java.io.File collapses when it parses the path. Example: Downloads/ AA MR
@@ -798,7 +798,7 @@ public class MainActivity extends AppCompatActivity {
      * some copies failed. Each copy computes its own folder name, so a run that crosses a minute
      * boundary splits the files across two folders.
      */
-    public void nDownloadAssetsAll(){
+    public void downloadAssetsAll(){
         copyAsset("Essay1.pdf");
         copyAsset("Essay2.pdf");
         copyAsset("Essay3.pdf");
@@ -824,14 +824,14 @@ public class MainActivity extends AppCompatActivity {
 
         }
         else{
-            LoopCheckInternetCoonnectionFixedTime();
+            LoopCheckInternetConnectionFixedTime();
         }
     }
     /**
      * One-shot check that the repeating loop calls; it shows the no-internet notice each time it
      * finds no connection.
      */
-    public void checkInternetConnection1(){
+    public void checkInternetConnectionOnce(){
 
         ConnectivityManager connectivityManager=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
@@ -846,15 +846,15 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-    private void LoopCheckInternetCoonnectionFixedTime(){
-        MyToast toast=new MyToast();
-        toast.execute();
+    private void LoopCheckInternetConnectionFixedTime(){
+        ConnectionCheckTask task=new ConnectionCheckTask();
+        task.execute();
     }
     /**
      * doInBackground does nothing, so the task only serves to run onPostExecute on the main
      * thread, where the check Handler was created.
      */
-    private class MyToast extends AsyncTask<String,Void,String>{
+    private class ConnectionCheckTask extends AsyncTask<String,Void,String>{
 
 
         @Override
@@ -869,7 +869,7 @@ public class MainActivity extends AppCompatActivity {
                     // Reposts itself before checking, so the checks keep going until the loop is
                     // started over or this screen is destroyed.
                     handler.postDelayed(this,delay);
-                    MainActivity.this.checkInternetConnection1();
+                    MainActivity.this.checkInternetConnectionOnce();
                 }
             },10000-5000);
 
@@ -904,11 +904,11 @@ public class MainActivity extends AppCompatActivity {
         // centred on screen.
         Toast toastInternet=new Toast(getApplicationContext());
         Toast.makeText(getApplicationContext(), "Connect to the internet for an Excellent User experience.", Toast.LENGTH_SHORT).show();
-        ImageView ima=new ImageView(getApplicationContext());
-        ima.setImageResource(R.drawable.connecttotheinternet);
+        ImageView imageView=new ImageView(getApplicationContext());
+        imageView.setImageResource(R.drawable.connecttotheinternet);
 
         toastInternet.setGravity(Gravity.CENTER, 0, 0);
-        toastInternet.setView(ima);
+        toastInternet.setView(imageView);
 
         toastInternet.show();
 
@@ -942,11 +942,11 @@ public class MainActivity extends AppCompatActivity {
     // Every third call opens the interstitial screen when online.
     public void incrementInterstitials(){
         // The counter is reset on reaching 3 even when offline, so that trigger passes without the
-        // interstitial screen. From the start x goes 2 → 3 (trigger, reset to 0), then 1, 2, 3
-        // (trigger).
-        x=x+1;
-        if(x==3){
-            x=0;
+        // interstitial screen. From the start the counter goes 2 → 3 (trigger, reset to 0), then 1,
+        // 2, 3 (trigger).
+        interstitialCounter=interstitialCounter+1;
+        if(interstitialCounter==3){
+            interstitialCounter=0;
 
             ConnectivityManager connectivityManager=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 
@@ -981,9 +981,9 @@ public class MainActivity extends AppCompatActivity {
             mInterstitialAd = null;
             loadInterstitialAd();
         } else {
-            // Setting x back to 2 makes the next counted click trigger again instead of waiting
-            // for three more.
-            x=2;
+            // Setting the counter back to 2 makes the next counted click trigger again instead of
+            // waiting for three more.
+            interstitialCounter=2;
             new Toast(getApplicationContext());
            Toast.makeText(getApplicationContext(), "...Ad Failed to Load.", Toast.LENGTH_SHORT).show();
             loadInterstitialAd();
@@ -1006,7 +1006,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Adds 2, 3, then 4 counts on the first three calls. Each added count is checked against 3 on
-     * its own, so four in a row can trigger twice: from x = 2 they go 3 (reset to 0), 1, 2, 3.
+     * its own, so four in a row can trigger twice: from 2 they go 3 (reset to 0), 1, 2, 3.
      */
     public void incrementInster(){
 

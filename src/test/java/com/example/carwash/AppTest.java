@@ -27,7 +27,7 @@ abstract class AppTest {
 
     @Before
     public void freshStart() {
-        ReflectionHelpers.setStaticField(MainActivity.class, "x", 2);
+        ReflectionHelpers.setStaticField(MainActivity.class, "interstitialCounter", 2);
         ReflectionHelpers.setStaticField(MainActivity.class, "rateCounter", 0);
         ReflectionHelpers.setStaticField(MainActivity.class, "insterCounter", 0);
         ReflectionHelpers.setStaticField(AppRate.class, "singleton", null);

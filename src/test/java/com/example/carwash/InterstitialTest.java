@@ -65,13 +65,13 @@ public class InterstitialTest extends AppTest {
     @Test
     public void incrementInsterAddsTwoThenThreeThenFourCounts() {
         MainActivity main = launch();
-        ReflectionHelpers.setStaticField(MainActivity.class, "x", 0);
+        ReflectionHelpers.setStaticField(MainActivity.class, "interstitialCounter", 0);
 
         main.incrementInster();
-        assertEquals(2, (int) ReflectionHelpers.getStaticField(MainActivity.class, "x"));
+        assertEquals(2, (int) ReflectionHelpers.getStaticField(MainActivity.class, "interstitialCounter"));
         main.incrementInster();
-        assertEquals(2, (int) ReflectionHelpers.getStaticField(MainActivity.class, "x"));
+        assertEquals(2, (int) ReflectionHelpers.getStaticField(MainActivity.class, "interstitialCounter"));
         main.incrementInster();
-        assertEquals(0, (int) ReflectionHelpers.getStaticField(MainActivity.class, "x"));
+        assertEquals(0, (int) ReflectionHelpers.getStaticField(MainActivity.class, "interstitialCounter"));
     }
 }
