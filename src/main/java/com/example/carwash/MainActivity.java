@@ -392,7 +392,7 @@ public class MainActivity extends AppCompatActivity {
         // Row text comes from titles, so list position i shows titles[i], and the switch below
         // depends on that order.
         Ndovu ndovu = new Ndovu(this, titles, descriptions, imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(ndovu);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

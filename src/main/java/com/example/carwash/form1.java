@@ -210,7 +210,7 @@ public class form1 extends AppCompatActivity {
         /////////////BANNER AD//////////////////
 
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         // Default request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously, so the list below is built without waiting for it.
@@ -223,7 +223,7 @@ public class form1 extends AppCompatActivity {
 
         Ndovu ndovu = new Ndovu(this, titles, descriptions, imageid);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         listView.setAdapter(ndovu);
 

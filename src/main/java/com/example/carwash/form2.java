@@ -271,7 +271,7 @@ public class form2 extends AppCompatActivity {
         AppRate.with(this).clearAgreeShowDialog();
 
         //for banner Ads
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         // A default request with no extra targeting. loadAd fetches in the background and does not
         // block onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -282,7 +282,7 @@ public class form2 extends AppCompatActivity {
         // which the click switch below is keyed to.
         Ndovu adapter = new Ndovu(this, titles, descriptions, imageid);
         // The lookup depends on the layout set above.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The adapter must be attached before the click listener is useful. Clicks arrive only for
         // rows the adapter supplies.
         listView.setAdapter(adapter);

@@ -188,7 +188,7 @@ public class form3 extends AppCompatActivity {
         AppRate.with(this).clearAgreeShowDialog();
 
         //for banner Ads
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // This throws if banner_AdView was not found in the layout.
         mAdView.loadAd(adRequest);
@@ -196,7 +196,7 @@ public class form3 extends AppCompatActivity {
         // The adapter receives the three arrays. The entries in titles fix the row order that the
         // switch below depends on.
         Ndovu adapter = new Ndovu(this, titles, descriptions, imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -248,7 +248,7 @@ public class form5 extends AppCompatActivity {
         // Ndovu gets the title, description and image arrays as parallel lists that share an
         // index, so a row at position p uses titles[p], descriptions[p] and imageid[p].
         Ndovu adapter=new Ndovu(this,titles,descriptions,imageid);
-        listView=(ListView) findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
         // Clicks are handled on the UI thread. The position value is the adapter position of the
         // tapped row, and the switch below relies on that to choose the screen.

@@ -139,7 +139,7 @@ public class form6 extends AppCompatActivity {
 
         //advertisement implementation
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         // A default request with no extra targeting options.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -149,7 +149,7 @@ public class form6 extends AppCompatActivity {
 
         // initialise listview widget
         Ndovu ndovu =new Ndovu(this,titles,descriptions,imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Rows come from the arrays handed to Ndovu, and the click handler assumes the rows keep
         // the order of titles.
         listView.setAdapter(ndovu);

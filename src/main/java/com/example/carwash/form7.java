@@ -116,7 +116,7 @@ public class form7 extends AppCompatActivity {
 
 
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         // Default request with no extra targeting. A new banner load is started on every onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -126,7 +126,7 @@ public class form7 extends AppCompatActivity {
         // The three arrays are passed as parallel lists, so the item at index i in each array
         // describes the same row.
         Ndovu ndovu = new Ndovu(this, titles, descriptions, imageid);
-        listView =(ListView)findViewById(R.id.listView);
+        listView =findViewById(R.id.listView);
         listView.setAdapter(ndovu);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -109,13 +109,13 @@ public class form8  extends AppCompatActivity {
 
         // A new banner request is made on every creation, with no targeting options set on the
         // request.
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The three arrays are handed over in the order labels, subtitles, images.
         Ndovu ndovu = new Ndovu(this,titles,descriptions,imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(ndovu);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
