@@ -667,7 +667,6 @@ public class MainActivity extends AppCompatActivity {
         Calendar calendar=Calendar.getInstance();
 
 
-        int s=calendar.get(Calendar.SECOND);
         int minute=calendar.get(Calendar.MINUTE);
         int hour=calendar.get(Calendar.HOUR_OF_DAY);int year=calendar.get(Calendar.YEAR);int month=calendar.get(Calendar.MONTH);int day=calendar.get(Calendar.DAY_OF_MONTH);
         // Hour (24-hour clock) and minute, two digits each, are joined without separators. 3:25 PM
@@ -681,10 +680,9 @@ public class MainActivity extends AppCompatActivity {
         // The folder name starts with a space. The "/" followed by File.separator makes a doubled
         // slash, which java.io.File collapses when it parses the path. Example: Downloads/ AA MR
         // SAMPLE RESOURCES/<app_name>152514022021.
-        String path= Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+File.separator+" AA MR SAMPLE RESOURCES" + "/"+File.separator+(getResources().getString(R.string.app_name))+""+timeL+""+dateL;
-        String fullpath=""+path;
+        String path= Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+File.separator+" AA MR SAMPLE RESOURCES" + "/"+File.separator+getResources().getString(R.string.app_name)+timeL+dateL;
 
-        File newDir=new File(fullpath);
+        File newDir=new File(path);
 
         if(!newDir.exists()){
 
@@ -859,19 +857,18 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String s) {
-            final Handler handler=checkHandler;
-            handler.removeCallbacksAndMessages(null);
+            checkHandler.removeCallbacksAndMessages(null);
             final int delay=10000;
             // Re-checks the connection every 10 seconds, starting after 5 seconds.
-            handler.postDelayed(new Runnable() {
+            checkHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // Reposts itself before checking, so the checks keep going until the loop is
                     // started over or this screen is destroyed.
-                    handler.postDelayed(this,delay);
+                    checkHandler.postDelayed(this,delay);
                     MainActivity.this.checkInternetConnectionOnce();
                 }
-            },10000-5000);
+            },5000);
 
         }
 
@@ -962,7 +959,6 @@ public class MainActivity extends AppCompatActivity {
             }
             else{
 
-                Toast toastInternet=new Toast(getApplicationContext());
                 Toast.makeText(getApplicationContext(), "Connect to the internet for an Excellent User experience.", Toast.LENGTH_SHORT).show();
 
             }
@@ -984,7 +980,6 @@ public class MainActivity extends AppCompatActivity {
             // Setting the counter back to 2 makes the next counted click trigger again instead of
             // waiting for three more.
             interstitialCounter=2;
-            new Toast(getApplicationContext());
            Toast.makeText(getApplicationContext(), "...Ad Failed to Load.", Toast.LENGTH_SHORT).show();
             loadInterstitialAd();
 
