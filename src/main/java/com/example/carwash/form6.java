@@ -172,8 +172,7 @@ public class form6 extends AppCompatActivity {
                         // class, and startActivity is called on this activity, so no new-task flag
                         // is needed. Every target class must be declared in the manifest, or
                         // startActivity throws ActivityNotFoundException.
-                        Intent myintent1 = new Intent(getApplicationContext(), PastPaper2020Paper1Activity.class);
-                        startActivity(myintent1);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2020Paper1Activity.class));
 
                         // Every case makes this call exactly once, after its startActivity, so
                         // each tap that opens a screen reaches it once. A new case needs the same
@@ -186,148 +185,128 @@ public class form6 extends AppCompatActivity {
                     // following the pairing in titles.
                     case 1:
 
-                        Intent myintent2 = new Intent(getApplicationContext(), PastPaper2020MsPaper1Activity.class);
-                        startActivity(myintent2);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2020MsPaper1Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 2:
 
-                        Intent myintent3 = new Intent(getApplicationContext(), PastPaper2020P2Activity.class);
-                        startActivity(myintent3);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2020P2Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 3:
 
-                        Intent myintent4 = new Intent(getApplicationContext(), PastPaper2020MS2Activity.class);
-                        startActivity(myintent4);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2020MS2Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 4:
 
-                        Intent myintent5 = new Intent(getApplicationContext(), Paper1PdfBannerActivity.class);
-                        startActivity(myintent5);
+                        startActivity(new Intent(getApplicationContext(), Paper1PdfBannerActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 5:
 
-                        Intent myintent6 = new Intent(getApplicationContext(), MsPaper1PdfBannerActivity.class);
-                        startActivity(myintent6);
+                        startActivity(new Intent(getApplicationContext(), MsPaper1PdfBannerActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
                     case 6:
 
-                        Intent myintent7 = new Intent(getApplicationContext(), Paper2019PdfActivity.class);
-                        startActivity(myintent7);
+                        startActivity(new Intent(getApplicationContext(), Paper2019PdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
                     case 7:
 
-                        Intent myintent8 = new Intent(getApplicationContext(), MathPaper2019PdfActivity.class);
-                        startActivity(myintent8);
+                        startActivity(new Intent(getApplicationContext(), MathPaper2019PdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
                     case 8:
 
-                        Intent myintent9 = new Intent(getApplicationContext(), Paper2018PdfActivity.class);
-                        startActivity(myintent9);
+                        startActivity(new Intent(getApplicationContext(), Paper2018PdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
                     case 9:
 
-                        Intent myintent10 = new Intent(getApplicationContext(), PastPaper2018MsPaper1Activity.class);
-                        startActivity(myintent10);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2018MsPaper1Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
                     case 10:
 
-                        Intent myintent11 = new Intent(getApplicationContext(), PastPaper2018Paper2Activity.class);
-                        startActivity(myintent11);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2018Paper2Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
                     case 11:
 
-                        Intent myintent12 = new Intent(getApplicationContext(), PastPaper2018MsPaper2Activity.class);
-                        startActivity(myintent12);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2018MsPaper2Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
                     case 12:
 
-                        Intent myintent13 = new Intent(getApplicationContext(), PastPaper2017Paper1Activity.class);
-                        startActivity(myintent13);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2017Paper1Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
                     case 13:
 
-                        Intent myintent14 = new Intent(getApplicationContext(), PastPaper2017MsPaper1Activity.class);
-                        startActivity(myintent14);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2017MsPaper1Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
                     case 14:
 
-                        Intent myintent15 = new Intent(getApplicationContext(), PastPaper2017Paper2Activity.class);
-                        startActivity(myintent15);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2017Paper2Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
                     case 15:
 
-                        Intent myintent16 = new Intent(getApplicationContext(), PastPaper2017MsPaper2Activity.class);
-                        startActivity(myintent16);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2017MsPaper2Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
                     case 16:
 
-                        Intent myintent17 = new Intent(getApplicationContext(), PastPaper2016Paper1Activity.class);
-                        startActivity(myintent17);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2016Paper1Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 17:
 
-                        Intent myintent18 = new Intent(getApplicationContext(), PastPaper2016MsPaper1Activity.class);
-                        startActivity(myintent18);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2016MsPaper1Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 18:
 
-                        Intent myintent19 = new Intent(getApplicationContext(), PastPaper2016Paper2Activity.class);
-                        startActivity(myintent19);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2016Paper2Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 19:
 
-                        Intent myintent20 = new Intent(getApplicationContext(), PastPaper2016MsPaper2Activity.class);
-                        startActivity(myintent20);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2016MsPaper2Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
                     case 20:
 
-                        Intent myintent21 = new Intent(getApplicationContext(), PastPaper2015Paper1Activity.class);
-                        startActivity(myintent21);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2015Paper1Activity.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
@@ -335,86 +314,75 @@ public class form6 extends AppCompatActivity {
 
                     case 21:
 
-                        Intent myintent22 = new Intent(getApplicationContext(), PastPaper2015MsPaper1Activity.class);
-                        startActivity(myintent22);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2015MsPaper1Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 22:
 
-                        Intent myintent23 = new Intent(getApplicationContext(), PastPaper2015Paper2Activity.class);
-                        startActivity(myintent23);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2015Paper2Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 23:
 
-                        Intent myintent24 = new Intent(getApplicationContext(), PastPaper2015MsPaper2Activity.class);
-                        startActivity(myintent24);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2015MsPaper2Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
                     case 24:
 
-                        Intent myintent25 = new Intent(getApplicationContext(), PastPaper2014Paper1Activity.class);
-                        startActivity(myintent25);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2014Paper1Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 25:
 
-                        Intent myintent26 = new Intent(getApplicationContext(), PastPaper2014MS1Activity.class);
-                        startActivity(myintent26);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2014MS1Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 26:
 
-                        Intent myintent27 = new Intent(getApplicationContext(), PastPaper2014P2Activity.class);
-                        startActivity(myintent27);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2014P2Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 27:
 
-                        Intent myintent28 = new Intent(getApplicationContext(), PastPaper2014MS2Activity.class);
-                        startActivity(myintent28);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2014MS2Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 28:
 
-                        Intent myintent29 = new Intent(getApplicationContext(), PastPaper2013P1Activity.class);
-                        startActivity(myintent29);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2013P1Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
                     case 29:
 
-                        Intent myintent30 = new Intent(getApplicationContext(), PastPaper2013MS1Activity.class);
-                        startActivity(myintent30);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2013MS1Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 30:
 
-                        Intent myintent31 = new Intent(getApplicationContext(), PastPaper2013P2Activity.class);
-                        startActivity(myintent31);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2013P2Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 31:
 
-                        Intent myintent32 = new Intent(getApplicationContext(), PastPaper2013MS2Activity.class);
-                        startActivity(myintent32);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2013MS2Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
@@ -422,32 +390,28 @@ public class form6 extends AppCompatActivity {
 
                     case 32:
 
-                        Intent myintent33 = new Intent(getApplicationContext(), PastPaper2012P1Activity.class);
-                        startActivity(myintent33);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2012P1Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 33:
 
-                        Intent myintent34 = new Intent(getApplicationContext(), PastPaper2012MS1Activity.class);
-                        startActivity(myintent34);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2012MS1Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 34:
 
-                        Intent myintent35 = new Intent(getApplicationContext(), PastPaper2012P2Activity.class);
-                        startActivity(myintent35);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2012P2Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
 
                     case 35:
 
-                        Intent myintent36 = new Intent(getApplicationContext(), PastPaper2012MS2Activity.class);
-                        startActivity(myintent36);
+                        startActivity(new Intent(getApplicationContext(), PastPaper2012MS2Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();
 
                         break;
